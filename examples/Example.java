@@ -5,7 +5,8 @@ public class Example {
   public static void main(String[] args) {
     System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
         + " (" + BuildConfig.VERSION_CODE + "), " + BuildConfig.BUILD_TYPE
-        + (BuildConfig.DEBUG ? ", debug" : ""));
+        + ", flavor '" + BuildConfig.FLAVOR + "', debug " + BuildConfig.DEBUG
+        + ", debug package " + BuildConfig.IS_DEBUG_PACKAGE);
     System.out.println("branch " + BuildConfig.BRANCH + ", build " + BuildConfig.BUILD);
     System.out.println("base api " + BuildConfig.BASEAPI_VER + ", sdk " + BuildConfig.YYSDK_VER);
     for (String name : BuildConfig.KINDS_INJECT_NAME_ARRAY) {
